@@ -113,6 +113,10 @@ public class MainActivity extends AppCompatActivity {
         // idle state.
         animeStart();       // 開始アニメ
 
+        // The previous resume's pool is released before a new one is built.
+        if (sp != null) {
+            sp.release();
+        }
         // SoundPool.Builder and AudioAttributes exist only from API 21. Older devices use the
         // constructor form with the same limit of four simultaneous streams.
         if (Build.VERSION.SDK_INT < 21) {
@@ -164,6 +168,7 @@ public class MainActivity extends AppCompatActivity {
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
         mp.stop();
+        mp.release();
         // With mp null, onResume skips its stop/reset/release block and only creates a new player.
         mp = null;
 
@@ -3139,7 +3144,7 @@ public class MainActivity extends AppCompatActivity {
         img07.setImageResource(R.drawable.a14_07);
         AnimationDrawable frameAnimation = (AnimationDrawable)img07.getDrawable();
         frameAnimation.start();
-        mp = MediaPlayer.create(this,R.raw.m_04_10);
+        mp = MediaPlayer.create(this,R.raw.m_04_14);
         mp.setOnCompletionListener(new MainActivity.SampleCompletionListener());
         mp.start();
         taiki = 5;
@@ -3157,6 +3162,12 @@ public class MainActivity extends AppCompatActivity {
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
+        if ( mp != null ) {
+            mp.stop();
+            mp.reset();
+            mp.release(); // リソースの解放
+        }
+
         img01.setImageResource(R.drawable.s_bbna);
         img07.setImageResource(R.drawable.mid_none);
         mp = MediaPlayer.create(this,R.raw.m_04n_01);
@@ -3171,6 +3182,12 @@ public class MainActivity extends AppCompatActivity {
         ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
+
+        if ( mp != null ) {
+            mp.stop();
+            mp.reset();
+            mp.release(); // リソースの解放
+        }
 
         img01.setImageResource(R.drawable.s_bbna);
         img07.setImageResource(R.drawable.mid_none);
@@ -3187,6 +3204,12 @@ public class MainActivity extends AppCompatActivity {
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
+        if ( mp != null ) {
+            mp.stop();
+            mp.reset();
+            mp.release(); // リソースの解放
+        }
+
         img01.setImageResource(R.drawable.s_bbna);
         img07.setImageResource(R.drawable.mid_none);
         mp = MediaPlayer.create(this,R.raw.m_04n_03);
@@ -3202,6 +3225,12 @@ public class MainActivity extends AppCompatActivity {
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
+        if ( mp != null ) {
+            mp.stop();
+            mp.reset();
+            mp.release(); // リソースの解放
+        }
+
         img01.setImageResource(R.drawable.s_bbna);
         img07.setImageResource(R.drawable.mid_none);
         mp = MediaPlayer.create(this,R.raw.m_04n_04);
@@ -3216,6 +3245,12 @@ public class MainActivity extends AppCompatActivity {
         ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
+
+        if ( mp != null ) {
+            mp.stop();
+            mp.reset();
+            mp.release(); // リソースの解放
+        }
 
         img01.setImageResource(R.drawable.s_bbna);
         img07.setImageResource(R.drawable.mid_none);
@@ -3235,6 +3270,12 @@ public class MainActivity extends AppCompatActivity {
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
+        if ( mp != null ) {
+            mp.stop();
+            mp.reset();
+            mp.release(); // リソースの解放
+        }
+
         img01.setImageResource(R.drawable.o01);
         img07.setImageResource(R.drawable.mid_none);
         AnimationDrawable frameAnimation = (AnimationDrawable)img01.getDrawable();
@@ -3251,6 +3292,12 @@ public class MainActivity extends AppCompatActivity {
         ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
+
+        if ( mp != null ) {
+            mp.stop();
+            mp.reset();
+            mp.release(); // リソースの解放
+        }
 
         img01.setImageResource(R.drawable.o02);
         img07.setImageResource(R.drawable.mid_none);
@@ -3269,6 +3316,12 @@ public class MainActivity extends AppCompatActivity {
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
+        if ( mp != null ) {
+            mp.stop();
+            mp.reset();
+            mp.release(); // リソースの解放
+        }
+
         img01.setImageResource(R.drawable.o03);
         img07.setImageResource(R.drawable.mid_none);
         AnimationDrawable frameAnimation = (AnimationDrawable)img01.getDrawable();
@@ -3286,6 +3339,12 @@ public class MainActivity extends AppCompatActivity {
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
+        if ( mp != null ) {
+            mp.stop();
+            mp.reset();
+            mp.release(); // リソースの解放
+        }
+
         img01.setImageResource(R.drawable.s_bece);
         img07.setImageResource(R.drawable.mid_none);
         mp = MediaPlayer.create(this,R.raw.m_05_04);
@@ -3300,6 +3359,12 @@ public class MainActivity extends AppCompatActivity {
         ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
+
+        if ( mp != null ) {
+            mp.stop();
+            mp.reset();
+            mp.release(); // リソースの解放
+        }
 
         img01.setImageResource(R.drawable.o05);
         img07.setImageResource(R.drawable.mid_none);

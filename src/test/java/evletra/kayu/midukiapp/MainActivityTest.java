@@ -135,8 +135,19 @@ public class MainActivityTest {
 
     @Test
     public void strokeHeldPastSevenSecondsFallsAsleep() throws Exception {
-        fallAsleep();
+        touch(MotionEvent.ACTION_DOWN, HEAD, 0);
+        touch(MotionEvent.ACTION_MOVE, HEAD, 1600);
+        MediaPlayer stroke = activity.mp;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(CLIP_MS / 2));
+        touch(MotionEvent.ACTION_MOVE, HEAD, 7100);
         assertEquals(4, activity.taiki);
+        assertClip("m_04n_");
+        // The stroke's clip, still playing, is ended, so its end cannot start the sleep early.
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(stroke).getState());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(CLIP_MS / 2 + 50));
+        assertEquals(R.drawable.s_bbna, res(base().getDrawable()));
+
+        endClip();
         assertAnimation(base(), R.drawable.mid_start_sleep);
         assertAnimation(overlay(), R.drawable.mid_start_sleep_07);
         assertTrue(timerCancelled());
@@ -145,7 +156,9 @@ public class MainActivityTest {
     @Test
     public void pressWhileAsleepWakesWithOReaction() {
         fallAsleep();
+        MediaPlayer sleeping = activity.mp;
         touch(MotionEvent.ACTION_DOWN, BODY, 0);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(sleeping).getState());
         assertTrue(played(R.raw.se_01touch));
         assertEquals(7, activity.taiki);
         assertClip("m_05_");
