@@ -163,8 +163,8 @@ public class MainActivity extends AppCompatActivity {
     protected void onStop() {
         super.onStop();
 
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
         mp.stop();
@@ -258,20 +258,20 @@ public class MainActivity extends AppCompatActivity {
         // These are display coordinates, while MotionEvent getX/getY are relative to
         // imageView01Hair. They line up only while that view starts at the display's top-left
         // corner.
-        x01 = (int) ((float)di * 0.275);
-        x02 = (int) ((float)di * 0.662);
-        y01 = (int) ((float)di2 * 0.13);
-        y02 = (int) ((float)di2 * 0.78);
+        x01 = (int) (di * 0.275);
+        x02 = (int) (di * 0.662);
+        y01 = (int) (di2 * 0.13);
+        y02 = (int) (di2 * 0.78);
 
-        x03 = (int) ((float)di * 0.23);
-        x04 = (int) ((float)di * 0.68);
-        y03 = (int) ((float)di2 * 0.15);
-        y04 = (int) ((float)di2 * 0.26);
+        x03 = (int) (di * 0.23);
+        x04 = (int) (di * 0.68);
+        y03 = (int) (di2 * 0.15);
+        y04 = (int) (di2 * 0.26);
 
-        x05 = (int) ((float)di * 0.4);
-        x06 = (int) ((float)di * 0.5);
-        y05 = (int) ((float)di2 * 0.55);
-        y06 = (int) ((float)di2 * 0.66);
+        x05 = (int) (di * 0.4);
+        x06 = (int) (di * 0.5);
+        y05 = (int) (di2 * 0.55);
+        y06 = (int) (di2 * 0.66);
 
 
     }
@@ -281,7 +281,7 @@ public class MainActivity extends AppCompatActivity {
         // Installs the listener on imageView01Hair of the layout currently set. It must run again
         // after every setContentView(activity_main), because the new view tree has no listener.
         ImageView img01;
-        img01 = (ImageView) findViewById(R.id.imageView01Hair);
+        img01 = findViewById(R.id.imageView01Hair);
         img01.setOnTouchListener(new ImageView.OnTouchListener() {
             public boolean onTouch(View v, MotionEvent event) {
 
@@ -421,7 +421,7 @@ public class MainActivity extends AppCompatActivity {
     public void haikeiChange() {
         // Applies haikeiG to layout01 of the current layout. Case 0 runs on into case 1, so the
         // initial 0 shows bg_repeat01. Values outside 0..12 leave the background unchanged.
-        RelativeLayout layout = (RelativeLayout) findViewById(R.id.layout01);
+        RelativeLayout layout = findViewById(R.id.layout01);
         switch (haikeiG) {
             case 0:
                 layout.setBackgroundResource(R.drawable.bg_repeat01);
@@ -1304,8 +1304,8 @@ public class MainActivity extends AppCompatActivity {
         // Standing idle pose: img01 gets the blink animation, img07 gets mid_none, and taiki and
         // atama reset. mp is not touched here, so callers handle the player. Clearing both views
         // first detaches any running frame animation before the new resource is loaded.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime); // resetの所
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime); // resetの所
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -1325,8 +1325,8 @@ public class MainActivity extends AppCompatActivity {
      * taiki stays 4, so the sleep lasts until a press in a hit box.
      */
     public void animeSleepStart() { // 寝始めアニメ
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -1344,8 +1344,8 @@ public class MainActivity extends AppCompatActivity {
      * reaction.
      */
     public void animeSleep() { // 寝アニメ
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -1429,8 +1429,8 @@ public class MainActivity extends AppCompatActivity {
         // H animations are idle-timer reactions. Pattern shared by most anime methods: clear both
         // layers, release the old player, set the images, start only the layers whose resource is
         // an animation-list, create and start the clip, then set taiki. Here only img07 animates.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -1457,8 +1457,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeH02() {
         // img07 animates; leaves taiki 2.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime); // resetの所
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime); // resetの所
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -1481,8 +1481,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeH03() {
         // img07 animates; leaves taiki 2.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -1505,8 +1505,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeH04() {
         // Both layers animate; leaves taiki 2.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime); // resetの所
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime); // resetの所
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -1531,8 +1531,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeH05() {
         // img07 animates; leaves taiki 2.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -1555,8 +1555,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeH06() {
         // img07 animates; leaves taiki 2.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -1579,8 +1579,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeH07() {
         // img07 animates; leaves taiki 2.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -1603,8 +1603,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeH08() {
         // Both layers animate; leaves taiki 2.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -1629,8 +1629,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeH09() {
         // Both layers animate; leaves taiki 2.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -1655,8 +1655,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeH10() {
         // img07 animates; leaves taiki 2.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -1679,8 +1679,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeH11() {
         // img07 animates; leaves taiki 2.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -1703,8 +1703,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeH12() {
         // Played on days other than Monday; img07 animates; leaves taiki 2.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -1727,8 +1727,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeH13() {
         // Played on days other than Monday; both layers animate; leaves taiki 2.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -1753,8 +1753,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeH14() {
         // Played only on Mondays; img07 animates; leaves taiki 2.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -1777,8 +1777,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeH15() {
         // Played only on Mondays; img07 animates; leaves taiki 2.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -1801,8 +1801,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeH16() {
         // Both layers animate; the clip is started before the frame animations. Leaves taiki 2.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -1828,8 +1828,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeH17() {
         // Both layers animate, clip first; leaves taiki 2.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -1854,8 +1854,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeH18() {
         // Both layers animate, clip first; leaves taiki 2.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -1880,8 +1880,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeH19() {
         // Both layers animate, clip first; leaves taiki 2.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -1906,8 +1906,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeH20() {
         // Both layers animate, clip first; leaves taiki 2.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -1932,8 +1932,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeH21() {
         // Both layers animate, clip first; leaves taiki 2.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -1961,8 +1961,8 @@ public class MainActivity extends AppCompatActivity {
     public void animeHT01() {
         // HT reactions follow a tap during an H animation. Both layers animate; leaves taiki 3, so
         // a further tap plays a T or K reaction.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -1987,8 +1987,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeHT02() {
         // Both layers animate; leaves taiki 3.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -2013,8 +2013,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeHT03() {
         // Both layers animate; leaves taiki 3.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -2042,8 +2042,8 @@ public class MainActivity extends AppCompatActivity {
     public void animeT01() {
         // T reactions follow a body tap. Both images are static, so no cast is made; leaves taiki
         // 3.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -2064,8 +2064,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeT02() {
         // Static images; leaves taiki 3.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -2086,8 +2086,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeT03() {
         // Static images; leaves taiki 3.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -2108,8 +2108,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeT04() {
         // Static images; leaves taiki 3.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -2130,8 +2130,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeT05() {
         // Static images; leaves taiki 3.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -2152,8 +2152,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeT06() {
         // Static images; leaves taiki 3.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -2174,8 +2174,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeT07() {
         // img07 animates, started after the clip; leaves taiki 3.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -2198,8 +2198,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeT08() {
         // img07 animates, started after the clip; leaves taiki 3.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -2222,8 +2222,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeT09() {
         // Static images; leaves taiki 3.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -2244,8 +2244,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeT10() {
         // Static images; leaves taiki 3.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -2266,8 +2266,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeT11() {
         // Both layers animate, started after the clip; leaves taiki 3.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -2292,8 +2292,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeT12() {
         // Static images; leaves taiki 3.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -2314,8 +2314,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeT13() {
         // Static images; leaves taiki 3.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -2336,8 +2336,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeT14() {
         // Static images; leaves taiki 3.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -2358,8 +2358,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeT15() {
         // Static images; leaves taiki 3.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -2380,8 +2380,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeT16() {
         // Static images; leaves taiki 3.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -2402,8 +2402,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeT17() {
         // Static images; leaves taiki 3.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -2424,8 +2424,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeT18() {
         // Static images; leaves taiki 3.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -2451,8 +2451,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeK01() {
         // K reactions follow a tap in the inner box. Both layers animate; leaves taiki 3.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -2477,8 +2477,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeK02() {
         // Static images; leaves taiki 3.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -2499,8 +2499,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeK03() {
         // img07 animates; leaves taiki 3.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -2523,8 +2523,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeK04() {
         // img07 animates; leaves taiki 3.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -2547,8 +2547,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeK05() {
         // img07 animates; leaves taiki 3.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -2571,8 +2571,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeK06() {
         // img07 animates; leaves taiki 3.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -2595,8 +2595,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeK07() {
         // img07 animates; leaves taiki 3.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -2619,8 +2619,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeK08() {
         // img07 animates; leaves taiki 3.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -2643,8 +2643,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeK09() {
         // img07 animates; leaves taiki 3.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -2667,8 +2667,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeK10() {
         // img07 animates; leaves taiki 3.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -2691,8 +2691,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeK11() {
         // Played on days other than Monday; img07 animates; leaves taiki 3.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -2715,8 +2715,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeK12() {
         // Played only on Mondays; img07 animates; leaves taiki 3.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -2739,8 +2739,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeK13() {
         // Played from 04:00 to 09:59; img07 animates; leaves taiki 3.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -2763,8 +2763,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeK14() {
         // Played from 10:00 to 17:59; img07 animates; leaves taiki 3.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -2787,8 +2787,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeK15() {
         // Played from 18:00 to 03:59; both layers animate; leaves taiki 3.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -2816,8 +2816,8 @@ public class MainActivity extends AppCompatActivity {
     public void animeA01() {
         // A reactions follow a head stroke longer than 1500 ms. img07 animates; taiki 5 arms the
         // sleep test and the lift reset.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -2840,8 +2840,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeA02() {
         // img07 animates; leaves taiki 5.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -2864,8 +2864,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeA03() {
         // img07 animates; leaves taiki 5.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -2888,8 +2888,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeA04() {
         // img07 animates; leaves taiki 5.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -2912,8 +2912,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeA05() {
         // img07 animates; leaves taiki 5.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -2936,8 +2936,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeA06() {
         // img07 animates; leaves taiki 5.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -2960,8 +2960,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeA07() {
         // img07 animates; leaves taiki 5.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -2984,8 +2984,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeA08() {
         // img07 animates; leaves taiki 5.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -3008,8 +3008,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeA09() {
         // img07 animates; leaves taiki 5.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -3032,8 +3032,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeA10() {
         // img07 animates; leaves taiki 5.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -3056,8 +3056,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeA11() {
         // img07 animates; leaves taiki 5.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -3080,8 +3080,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeA12() {
         // img07 animates; leaves taiki 5.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -3104,8 +3104,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeA13() {
         // img07 animates; leaves taiki 5.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -3128,8 +3128,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeA14() {
         // img07 animates; leaves taiki 5.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -3157,8 +3157,8 @@ public class MainActivity extends AppCompatActivity {
     public void animeAN01() {
         // AN reactions follow a stroke held past 7000 ms. Static images; taiki 4 sends
         // onCompletion into animeSleepStart.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -3178,8 +3178,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeAN02() {
         // Static images; leaves taiki 4.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -3199,8 +3199,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeAN03() {
         // Static images; leaves taiki 4.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -3220,8 +3220,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeAN04() {
         // Static images; leaves taiki 4.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -3241,8 +3241,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeAN05() {
         // Static images; leaves taiki 4.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -3265,8 +3265,8 @@ public class MainActivity extends AppCompatActivity {
     public void animeO01() {
         // O reactions follow a press on a sleeping character. img01 animates; taiki 7 makes
         // onCompletion return to idle.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -3288,8 +3288,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeO02() {
         // img01 animates; leaves taiki 7.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -3311,8 +3311,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeO03() {
         // img01 animates; leaves taiki 7.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -3334,8 +3334,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeO04() {
         // Static images; leaves taiki 7.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -3355,8 +3355,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeO05() {
         // img01 animates; leaves taiki 7.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -3380,8 +3380,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeITE01() {
         // Static images; leaves taiki 2.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -3402,8 +3402,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeITE02() {
         // Static images; leaves taiki 2.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -3424,8 +3424,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeITE03() {
         // img07 animates; leaves taiki 2.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -3448,8 +3448,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeITE04() {
         // img01 animates; leaves taiki 2.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -3475,8 +3475,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeOKA01() {
         // Static images; leaves taiki 2.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -3497,8 +3497,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeOKA02() {
         // img07 animates; leaves taiki 2.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -3521,8 +3521,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeOKA03() {
         // Static images; leaves taiki 2.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -3543,8 +3543,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeOKA04() {
         // img07 animates; leaves taiki 2.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -3569,8 +3569,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeOHA01() {
         // Static images; leaves taiki 2.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -3591,8 +3591,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeOHA02() {
         // Both layers animate; leaves taiki 2.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -3617,8 +3617,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeOHA03() {
         // Played on days other than Monday; img07 animates; leaves taiki 2.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -3641,8 +3641,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeOHA04() {
         // Played only on Mondays; img07 animates; leaves taiki 2.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -3667,8 +3667,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeOYA01() {
         // Static images; leaves taiki 2.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -3689,8 +3689,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeOYA02() {
         // Static images; leaves taiki 2.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -3711,8 +3711,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeOYA03() {
         // img07 animates; leaves taiki 2.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -3735,8 +3735,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeOYA04() {
         // Both layers animate; leaves taiki 2.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -3763,8 +3763,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeS01() {
         // Both layers animate; leaves taiki 2.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -3789,8 +3789,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeS02() {
         // Both layers animate; leaves taiki 2.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -3815,8 +3815,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeS03() {
         // img01 animates; leaves taiki 2.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -3839,8 +3839,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeS04() {
         // No cast is made, so s04_07 is only set, not started; leaves taiki 2.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -3863,8 +3863,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeN01() {
         // img01 animates; leaves taiki 2.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -3887,8 +3887,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeN02() {
         // img07 animates; leaves taiki 2.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -3911,8 +3911,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeN03() {
         // img01 animates; leaves taiki 2.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
@@ -3935,8 +3935,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void animeN04() {
         // img01 animates; leaves taiki 2.
-        ImageView img01 = (ImageView)findViewById(R.id.imageView01Hair);
-        ImageView img07 = (ImageView)findViewById(R.id.imageView07Anime);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
+        ImageView img07 = findViewById(R.id.imageView07Anime);
         img01.setImageDrawable(null);
         img07.setImageDrawable(null);
 
