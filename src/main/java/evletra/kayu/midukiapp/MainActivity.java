@@ -192,8 +192,7 @@ public class MainActivity extends AppCompatActivity {
      * Callers must cancel the previous Timer first, or two timers tick at once.
      */
     public void timer() {
-        int p;
-        p = new Random().nextInt(7000) + 8000;
+        int p = new Random().nextInt(7000) + 8000;
         // 8-15秒のランダムで
 
         // タイマーインスタンス生成
@@ -280,8 +279,7 @@ public class MainActivity extends AppCompatActivity {
     public void animejyunbi() {
         // Installs the listener on imageView01Hair of the layout currently set. It must run again
         // after every setContentView(activity_main), because the new view tree has no listener.
-        ImageView img01;
-        img01 = findViewById(R.id.imageView01Hair);
+        ImageView img01 = findViewById(R.id.imageView01Hair);
         img01.setOnTouchListener(new ImageView.OnTouchListener() {
             public boolean onTouch(View v, MotionEvent event) {
 
@@ -572,81 +570,63 @@ public class MainActivity extends AppCompatActivity {
     public void buttonKirikaeA() { // 状態A
         // Draws from 1..2 here. nextInt(n) + 1 gives 1..n uniformly, and n must match the cases of
         // the animation switch it feeds; a value without a case hits default and nothing plays.
-        int i;
-        i = new Random().nextInt(2) + 1;
-        animationKirikaeA(i);
+        animationKirikaeA(new Random().nextInt(2) + 1);
     }
 
     /**
      * 1..2, one per switch clip of animationKirikaeB.
      */
     public void buttonKirikaeB() { // 状態B
-        int i;
-        i = new Random().nextInt(2) + 1;
-        animationKirikaeB(i);
+        animationKirikaeB(new Random().nextInt(2) + 1);
     }
 
     /**
      * 1..19, one per case of animationHouchi.
      */
     public void buttonHouchi() { // 待機中にランダムでタイマーが回って
-        int i;
-        i = new Random().nextInt(19) + 1;
-        animationHouchi(i);
+        animationHouchi(new Random().nextInt(19) + 1);
     }
 
     /**
      * 1..5, one per AN animation.
      */
     public void buttonAtamaSleep() { // 撫でて寝る
-        int i;
-        i = new Random().nextInt(5) + 1;
-        animationScratchAtamaSleep(i);
+        animationScratchAtamaSleep(new Random().nextInt(5) + 1);
     }
 
     /**
      * 1..14, one per A animation.
      */
     public void buttonAtama() { // 頭ナデナデ
-        int i;
-        i = new Random().nextInt(14) + 1;
-        animationScratchAtama(i);
+        animationScratchAtama(new Random().nextInt(14) + 1);
     }
 
     /**
      * 1..3, one per HT animation.
      */
     public void buttonHouchiBody() { // 放置クリック
-        int i;
-        i = new Random().nextInt(3) + 1;
-        animationHouchiTouch(i);
+        animationHouchiTouch(new Random().nextInt(3) + 1);
     }
 
     /**
      * 1..12, one per case of animationTouchKokan.
      */
     public void buttonKokan() { // 局部タッチ
-        int i;
-        i = new Random().nextInt(12) + 1;
-        animationTouchKokan(i);
+        animationTouchKokan(new Random().nextInt(12) + 1);
     }
 
     /**
      * 1..5, one per O animation.
      */
     public void buttonOki() { // 寝てるときの反応
-        int i;
-        i = new Random().nextInt(5) + 1;
-        animationTouchOki(i);
+        animationTouchOki(new Random().nextInt(5) + 1);
     }
 
     /**
      * 1..18, one per T animation.
      */
     public void buttonBody() { // 体タッチ
-        int i;
-        i = new Random().nextInt(18) + 1;
-        animationTouchBody(i);
+        animationTouchBody(new Random().nextInt(18) + 1);
     }
 
     // 選択肢ボタンクラス
@@ -654,39 +634,27 @@ public class MainActivity extends AppCompatActivity {
     public void buttonIte(View view) { // ボタン
         // The choice buttons take a View so they can serve as click handlers. Each draws 1..4,
         // except buttonOha with 1..3.
-        int i;
-        i = new Random().nextInt(4) + 1;
-        animationTapIte(i);
+        animationTapIte(new Random().nextInt(4) + 1);
     }
 
     public void buttonOka(View view) { // ボタン
-        int i;
-        i = new Random().nextInt(4) + 1;
-        animationTapOka(i);
+        animationTapOka(new Random().nextInt(4) + 1);
     }
 
     public void buttonOha(View view) { // ボタン
-        int i;
-        i = new Random().nextInt(3) + 1;
-        animationTapOha(i);
+        animationTapOha(new Random().nextInt(3) + 1);
     }
 
     public void buttonOya(View view) { // ボタン
-        int i;
-        i = new Random().nextInt(4) + 1;
-        animationTapOya(i);
+        animationTapOya(new Random().nextInt(4) + 1);
     }
 
     public void buttonSuki(View view) { // ボタン
-        int i;
-        i = new Random().nextInt(4) + 1;
-        animationTapSuki(i);
+        animationTapSuki(new Random().nextInt(4) + 1);
     }
 
     public void buttonNagu(View view) { // ボタン
-        int i;
-        i = new Random().nextInt(4) + 1;
-        animationTapNagu(i);
+        animationTapNagu(new Random().nextInt(4) + 1);
     }
 
 
@@ -815,14 +783,11 @@ public class MainActivity extends AppCompatActivity {
      */
     public void animationTouchKokan(int k) {
         Calendar cal = Calendar.getInstance();
-        int day;
-        int hour;
-        int ampm;
-        day = cal.get(Calendar.DAY_OF_WEEK);
+        int day = cal.get(Calendar.DAY_OF_WEEK);
         // HOUR is the 12-hour value 0..11, with noon and midnight both reading 0, so AM_PM is
         // needed to tell morning from evening.
-        hour = cal.get(Calendar.HOUR);
-        ampm = cal.get(Calendar.AM_PM); // AM = 0;
+        int hour = cal.get(Calendar.HOUR);
+        int ampm = cal.get(Calendar.AM_PM); // AM = 0;
 
         // Case 11 plays K12 on Mondays and K11 on other days. Case 12's five ranges cover the full
         // day: 04:00–09:59 K13, 10:00–17:59 K14, 18:00–03:59 K15. For example, 13:30 gives HOUR 1
@@ -1000,8 +965,7 @@ public class MainActivity extends AppCompatActivity {
      */
     public void animationHouchi(int t) {// 待機中にランダムでタイマーが回って
         Calendar cal = Calendar.getInstance();
-        int day;
-        day = cal.get(Calendar.DAY_OF_WEEK);
+        int day = cal.get(Calendar.DAY_OF_WEEK);
         switch (t){
             case 1:
                 // さんくーす
@@ -1198,8 +1162,7 @@ public class MainActivity extends AppCompatActivity {
      */
     public void animationTapOha(int oha) {
         Calendar cal = Calendar.getInstance();
-        int day;
-        day = cal.get(Calendar.DAY_OF_WEEK);
+        int day = cal.get(Calendar.DAY_OF_WEEK);
 
         switch (oha){
             case 1:
