@@ -119,7 +119,7 @@ public class MainActivity extends AppCompatActivity {
         }
         // SoundPool.Builder and AudioAttributes exist only from API 21. Older devices use the
         // constructor form with the same limit of four simultaneous streams.
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             // API Level 20まで
             sp = new SoundPool(4, AudioManager.STREAM_MUSIC,0);
         } else {
@@ -243,7 +243,7 @@ public class MainActivity extends AppCompatActivity {
         Display disp = wm.getDefaultDisplay();
 
         // Display.getSize exists from API 13. Earlier releases only offer getWidth and getHeight.
-        if (Build.VERSION.SDK_INT < 13) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB_MR2) {
             // Android 3.1以前の処理
             di = disp.getWidth();
             di2 = disp.getHeight();
@@ -787,7 +787,7 @@ public class MainActivity extends AppCompatActivity {
         // HOUR is the 12-hour value 0..11, with noon and midnight both reading 0, so AM_PM is
         // needed to tell morning from evening.
         int hour = cal.get(Calendar.HOUR);
-        int ampm = cal.get(Calendar.AM_PM); // AM = 0;
+        int ampm = cal.get(Calendar.AM_PM);
 
         // Case 11 plays K12 on Mondays and K11 on other days. Case 12's five ranges cover the full
         // day: 04:00–09:59 K13, 10:00–17:59 K14, 18:00–03:59 K15. For example, 13:30 gives HOUR 1
@@ -845,19 +845,19 @@ public class MainActivity extends AppCompatActivity {
             case 12:
                 //時間帯で変える
                 // 朝
-                if (hour >= 4 && hour <= 9 && ampm == 0) {
+                if (hour >= 4 && hour <= 9 && ampm == Calendar.AM) {
                     animeK13(); // 遅刻してく
                 // 昼前
-                } else if (hour >= 10 && hour <= 11  && ampm == 0 ) {
+                } else if (hour >= 10 && hour <= 11  && ampm == Calendar.AM) {
                     animeK14(); // ダル
                 // 昼
-                } else if (hour >= 0 && hour <= 5  && ampm == 1 ) {
+                } else if (hour >= 0 && hour <= 5  && ampm == Calendar.PM) {
                     animeK14(); // ダル
                 // 夜
-                } else if (hour >= 6 && hour <= 11  && ampm == 1) {
+                } else if (hour >= 6 && hour <= 11  && ampm == Calendar.PM) {
                     animeK15(); // 笑顔
                 // 深夜
-                } else if (hour >= 0 && hour <= 3  && ampm == 0 ) {
+                } else if (hour >= 0 && hour <= 3  && ampm == Calendar.AM) {
                     animeK15(); // 笑顔
                 }
                 break;
@@ -1011,9 +1011,9 @@ public class MainActivity extends AppCompatActivity {
                 animeH11(); //お疲れ様
                 break;
             case 12:
-                // 2 equals Calendar.MONDAY. So on Mondays cases 12 and 13 play H14 and H15, and
+                // On Mondays cases 12 and 13 play H14 and H15, and
                 // H12 and H13 play only on other days.
-                if (day == 2) {
+                if (day == Calendar.MONDAY) {
                     // 月曜だけ特別
                     animeH14(); // 飲み屋に行く
                 } else {
@@ -1021,7 +1021,7 @@ public class MainActivity extends AppCompatActivity {
                 }
                 break;
             case 13:
-                if (day == 2) {
+                if (day == Calendar.MONDAY) {
                     // 月曜だけ特別
                     animeH15(); // ミニナースのロリいちご
                 } else {
