@@ -238,39 +238,39 @@ public class MainActivity extends AppCompatActivity {
         // body x 297..714, y 249..1497; head x 248..734, y 288..499; inner x 432..540, y
         // 1056..1267. animejyunbi compares with strict inequalities, so a touch exactly on an edge
         // counts as outside.
-        int di,di2;
+        int width,height;
         WindowManager wm = (WindowManager)getSystemService(WINDOW_SERVICE);
         Display disp = wm.getDefaultDisplay();
 
         // Display.getSize exists from API 13. Earlier releases only offer getWidth and getHeight.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB_MR2) {
             // Android 3.1以前の処理
-            di = disp.getWidth();
-            di2 = disp.getHeight();
+            width = disp.getWidth();
+            height = disp.getHeight();
         } else {
             // Android 3.2以降の処理
             Point size = new Point();
             disp.getSize(size);
-            di = size.x;
-            di2 = size.y;
+            width = size.x;
+            height = size.y;
         }
         // These are display coordinates, while MotionEvent getX/getY are relative to
         // imageView01Hair. They line up only while that view starts at the display's top-left
         // corner.
-        x01 = (int) (di * 0.275);
-        x02 = (int) (di * 0.662);
-        y01 = (int) (di2 * 0.13);
-        y02 = (int) (di2 * 0.78);
+        x01 = (int) (width * 0.275);
+        x02 = (int) (width * 0.662);
+        y01 = (int) (height * 0.13);
+        y02 = (int) (height * 0.78);
 
-        x03 = (int) (di * 0.23);
-        x04 = (int) (di * 0.68);
-        y03 = (int) (di2 * 0.15);
-        y04 = (int) (di2 * 0.26);
+        x03 = (int) (width * 0.23);
+        x04 = (int) (width * 0.68);
+        y03 = (int) (height * 0.15);
+        y04 = (int) (height * 0.26);
 
-        x05 = (int) (di * 0.4);
-        x06 = (int) (di * 0.5);
-        y05 = (int) (di2 * 0.55);
-        y06 = (int) (di2 * 0.66);
+        x05 = (int) (width * 0.4);
+        x06 = (int) (width * 0.5);
+        y05 = (int) (height * 0.55);
+        y06 = (int) (height * 0.66);
 
 
     }
