@@ -1011,8 +1011,7 @@ public class MainActivity extends AppCompatActivity {
                 animeH11(); //お疲れ様
                 break;
             case 12:
-                // On Mondays cases 12 and 13 play H14 and H15, and
-                // H12 and H13 play only on other days.
+                // On Mondays cases 12 and 13 play H14 and H15; H12 and H13 play only on other days.
                 if (day == Calendar.MONDAY) {
                     // 月曜だけ特別
                     animeH14(); // 飲み屋に行く
